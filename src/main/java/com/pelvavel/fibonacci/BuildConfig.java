@@ -82,7 +82,7 @@ public final class BuildConfig {
     switch (signature.hashCode()) {
       case -1968665286:
         break;
-      case 1485290148:
+      case 534063976:
         init$0();
         break;
       default:

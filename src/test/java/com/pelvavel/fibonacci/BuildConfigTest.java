@@ -61,4 +61,17 @@ public class BuildConfigTest {
     assertEquals("String switch could not find 'notify.()V' with hashcode " + "notify.()V".hashCode()
         + " in com/pelvavel/fibonacci/BuildConfig", unknown.getMessage());
   }
+
+  @Test
+  public void reloadConstructorRunsTheNamedConstructor() {
+    installBody();
+    new BuildConfig(new Object[] { null, "java/lang/Object.()V" }, null);
+    assertTrue(dispatched.isEmpty());
+    BuildConfig config = new BuildConfig(new Object[] { null, "com/pelvavel/fibonacci/BuildConfig.()V" }, null);
+    assertEquals(Arrays.asList(INIT_ARGS, INIT_BODY), dispatched);
+    assertSame(config, lastArgs[0]);
+    InstantReloadException unknown = assertThrows(InstantReloadException.class,
+        () -> new BuildConfig(new Object[] { null, "java/lang/String.()V" }, null));
+    assertTrue(unknown.getMessage().contains("'java/lang/String.()V'"));
+  }
 }
