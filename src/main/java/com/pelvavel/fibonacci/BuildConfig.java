@@ -11,7 +11,7 @@ public final class BuildConfig {
   public static final String VERSION_NAME = "1.0";
   // Fields from build type: debug
   public static final boolean DEBUG = Boolean.parseBoolean("true");
-  public static transient volatile com.android.tools.fd.runtime.IncrementalChange $change;
+  public static transient volatile IncrementalChange $change;
   public static final long serialVersionUID = 7976016798291132834L;
 
   BuildConfig(Object[] args, InstantReloadException reloadException) {
