@@ -73,7 +73,6 @@ public final class BuildConfig {
       init$1(dispatchResult, null);
       bodyArgs[0] = this;
       change._access$dispatch("init$body.(Lcom/pelvavel/fibonacci/BuildConfig;[Ljava/lang/Object;)V", bodyArgs);
-    } else {
     }
   }
 
