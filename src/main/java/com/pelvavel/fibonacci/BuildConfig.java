@@ -15,11 +15,11 @@ public final class BuildConfig {
   public static final long serialVersionUID = 7976016798291132834L;
 
   BuildConfig(Object[] args, InstantReloadException reloadException) {
-    init$1(args, reloadException);
+    initBySignature(args, reloadException);
   }
 
   public BuildConfig() {
-    init$0();
+    initDefault();
   }
 
   // Routes a call to the superclass method picked by the hash code of its signature.
@@ -65,24 +65,24 @@ public final class BuildConfig {
   }
 
   // Lets a reloaded class take over construction when a change is installed.
-  private void init$0() {
+  private void initDefault() {
     IncrementalChange change = $change;
     if (change != null) {
       Object[] dispatchResult = (Object[]) change._access$dispatch("init$args.([Lcom/pelvavel/fibonacci/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
       Object[] bodyArgs = (Object[]) dispatchResult[0];
-      init$1(dispatchResult, null);
+      initBySignature(dispatchResult, null);
       bodyArgs[0] = this;
       change._access$dispatch("init$body.(Lcom/pelvavel/fibonacci/BuildConfig;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 
-  private void init$1(Object[] args, InstantReloadException reloadException) {
+  private void initBySignature(Object[] args, InstantReloadException reloadException) {
     String signature = (String) args[1];
     switch (signature.hashCode()) {
       case -1968665286:
         break;
       case 534063976:
-        init$0();
+        initDefault();
         break;
       default:
         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
